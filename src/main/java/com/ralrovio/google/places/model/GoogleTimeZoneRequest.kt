@@ -1,0 +1,6 @@
+package com.ralrovio.google.places.model
+
+data class GoogleTimeZoneRequest(
+    val timeStamp: Long,
+    val location: GoogleLocation
+)
