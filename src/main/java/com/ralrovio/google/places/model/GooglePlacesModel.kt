@@ -11,6 +11,6 @@ import kotlinx.serialization.Serializable
 data class GooglePlacesModel(
     @SerialName("place_id") val placeId: String,
     @SerialName("formatted_address") val formatAddress: String,
-    val geometry: GooglePlacesGeometry,
+    val geometry: GoogleLocationModel,
     @SerialName("address_components") val addressComponents: List<GooglePlacesAddressComponent>
 )
